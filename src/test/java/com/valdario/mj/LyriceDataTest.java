@@ -3,22 +3,21 @@ package com.valdario.mj;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LyriceDataTest {
     private static void assertTrack(int album, int row, String title, int picture, int first, int second) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LyriceData.class)
-                .putExtra("lyricePos", album).putExtra("lyriceListPos", row);
-        LyriceData data = Robolectric.buildActivity(LyriceData.class, intent).setup().get();
+        LyriceList songs = LyriceListTest.open(album);
+        shadowOf((ListView) songs.findViewById(R.id.so_or_ly_listView)).performItemClick(row);
+        LyriceData data = Robolectric.buildActivity(LyriceData.class, shadowOf(songs).getNextStartedActivity()).setup().get();
         assertEquals(title, ((TextView) data.findViewById(R.id.lyrice_data)).getText());
         ImageView image = data.findViewById(R.id.imageAlbum);
         assertEquals(picture, shadowOf(image.getDrawable()).getCreatedFromResId());

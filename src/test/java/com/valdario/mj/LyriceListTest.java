@@ -14,14 +14,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LyriceListTest {
-    private static LyriceList open(int album) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LyriceList.class);
-        return Robolectric.buildActivity(LyriceList.class, intent.putExtra("lyricePos", album)).setup().get();
+    /** Opens the album list and taps the album, as a user would. */
+    static LyriceList open(int album) {
+        LyriceAlbums albums = Robolectric.buildActivity(LyriceAlbums.class).setup().get();
+        shadowOf((ListView) albums.findViewById(R.id.so_or_ly_listView)).performItemClick(album);
+        return Robolectric.buildActivity(LyriceList.class, shadowOf(albums).getNextStartedActivity()).setup().get();
     }
 
     @Test

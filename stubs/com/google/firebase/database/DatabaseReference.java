@@ -12,7 +12,7 @@ public class DatabaseReference {
     private final List<ValueEventListener> listeners = new ArrayList<>();
     private Object value;
 
-    public synchronized DatabaseReference child(String name) {
+    public DatabaseReference child(String name) {
         DatabaseReference child = children.get(name);
         if (child == null) {
             child = new DatabaseReference();

@@ -21,22 +21,22 @@ public class DatabaseReference {
         return child;
     }
 
-    /** The listener hears the node's value at once when it has one, and again on each setValue. */
+    /** The listener hears the node's value at once, null when the node is empty, and on each setValue. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         listeners.add(listener);
-        if (value != null) {
-            listener.onDataChange(new DataSnapshot(value));
-        }
+        listener.onDataChange(new DataSnapshot(value));
         return listener;
     }
 
-    /** How the database's owner puts a value in; null empties the node and tells nobody. */
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** How the database's owner puts a value in; null empties the node. */
     public void setValue(Object value) {
         this.value = value;
-        if (value != null) {
-            for (ValueEventListener listener : new ArrayList<>(listeners)) {
-                listener.onDataChange(new DataSnapshot(value));
-            }
+        for (ValueEventListener listener : new ArrayList<>(listeners)) {
+            listener.onDataChange(new DataSnapshot(value));
         }
     }
 }

@@ -19,6 +19,7 @@ public class First extends AppCompatActivity {
     SharedPreferences.Editor pEditor;
     FirebaseDatabase database;
     DatabaseReference myRef;
+    ValueEventListener mjListener;
 
 
     @Override
@@ -37,12 +38,12 @@ public class First extends AppCompatActivity {
         //Read from database
         database = FirebaseDatabase.getInstance();
         myRef = database.getReference();
-        // This listener stays registered and only ever sets gift2 to true; nothing here clears it.
+        // This listener stays registered until onDestroy and only ever sets gift2 to true; nothing here clears it.
         // A value that arrives after the one-second timer has fired only affects later launches.
-        myRef.child("MJ").addValueEventListener(new ValueEventListener() {
+        mjListener = myRef.child("MJ").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-               String v =  dataSnapshot.getValue().toString();
+               String v =  String.valueOf(dataSnapshot.getValue());
                 if ("true".equals(v)) {
                     pEditor.putBoolean("gift2", true);
                     pEditor.apply();
@@ -68,6 +69,12 @@ public class First extends AppCompatActivity {
                 finish();
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        myRef.child("MJ").removeEventListener(mjListener);
+        super.onDestroy();
     }
 
 }

@@ -35,6 +35,7 @@ public class FirstTest {
         return shadowOf(first).getNextStartedActivity().getComponent().getClassName();
     }
 
+    /** The MJ node is empty here, so First's listener hears a null value. */
     @Test
     public void firstFourLaunchesOpenMainAndTheFifthOpensSkip() {
         for (int launch = 1; launch < 5; launch++) {

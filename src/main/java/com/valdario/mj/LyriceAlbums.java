@@ -20,11 +20,11 @@ import com.google.android.gms.ads.InterstitialAd;
 public class LyriceAlbums extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     /**
-     * iamges and name are parallel arrays indexed by list position. Positions 0–6 are passed on as
+     * images and name are parallel arrays indexed by list position. Positions 0–6 are passed on as
      * "lyricePos" and must match the album indices 0–6 that LyriceData uses. The last entry is a
      * placeholder row.
      */
-    int[] iamges = {R.drawable.s1, R.drawable.s2, R.drawable.s3, R.drawable.s4, R.drawable.s5, R.drawable.s6, R.drawable.s7, R.drawable.more};
+    int[] images = {R.drawable.s1, R.drawable.s2, R.drawable.s3, R.drawable.s4, R.drawable.s5, R.drawable.s6, R.drawable.s7, R.drawable.more};
     String[] name = {"Bad   (1987)", "Dangerous  (1991)", "Thriller (1982)", "Off The Wall (1979)", "ForEver (1975)", "Blood On The Dance Floor  (1997)", "Xscape (2014)", "More Albums ..."};
     /**
      * Starts at 1 and resets to 1 when it reaches 3, so an interstitial is tried on every second
@@ -105,7 +105,7 @@ public class LyriceAlbums extends AppCompatActivity {
             view = getLayoutInflater().inflate(R.layout.ly_ex, null);
             ImageView imageView = (ImageView) view.findViewById(R.id.album_image);
             TextView textView = (TextView) view.findViewById(R.id.album_name);
-            imageView.setImageResource(iamges[position]);
+            imageView.setImageResource(images[position]);
             textView.setText(name[position]);
             // Every call inflates a new row and never reuses one, so the placeholder color cannot
             // leak onto other rows and needs no reset.

@@ -21,7 +21,7 @@ public class LyriceData extends AppCompatActivity{
      * Album order must match LyriceAlbums, both for this image array and for the branches below: 0
      * bad, 1 dangerous, 2 thriller, 3 offthewall, 4 forever, 5 blood, 6 xscape.
      */
-    int[] iamgesAlbumData = {R.drawable.s1, R.drawable.s2, R.drawable.s3, R.drawable.s4, R.drawable.s5, R.drawable.s6, R.drawable.s7};
+    int[] imagesAlbumData = {R.drawable.s1, R.drawable.s2, R.drawable.s3, R.drawable.s4, R.drawable.s5, R.drawable.s6, R.drawable.s7};
     /**
      * Each track array is indexed by i, so its order must match the i branches of its album. The
      * lengths are bad 13, dangerous 14, thriller 10, offthewall 10, forever 10, blood 5 and xscape
@@ -66,7 +66,7 @@ public class LyriceData extends AppCompatActivity{
         data02 = (TextView) findViewById(R.id.data_02);
         ImageView imageAlbum = (ImageView) findViewById(R.id.imageAlbum);
         // album_position must be 0–6 to index this seven-entry array.
-        imageAlbum.setImageResource(iamgesAlbumData[album_position]);
+        imageAlbum.setImageResource(imagesAlbumData[album_position]);
         // Each branch sets the title from the album's array before testing i, so i must be below
         // that array's length or the lookup throws ArrayIndexOutOfBoundsException. Any i without a
         // matching branch leaves data01 and data02 as the layout sets them.

@@ -24,7 +24,7 @@ public class LyriceList extends AppCompatActivity {
     public int c;
     public int lyricePos;
    //SONGS ARRAYS
-    int[] iamgesAlbumData = {R.drawable.s1, R.drawable.s2, R.drawable.s3, R.drawable.s4, R.drawable.s5, R.drawable.s6, R.drawable.s7};
+    int[] imagesAlbumData = {R.drawable.s1, R.drawable.s2, R.drawable.s3, R.drawable.s4, R.drawable.s5, R.drawable.s6, R.drawable.s7};
     /**
      * Every album array keeps its "--Native Ads ---" entry at index 5. getView and the click
      * handler treat position 5 as the ad row, so new songs must go around it, never at it.
@@ -168,7 +168,7 @@ public class LyriceList extends AppCompatActivity {
             // the album title and image again.
             TextView albumText = (TextView) findViewById(R.id.so_or_ly_text);
             ImageView imageView = (ImageView) findViewById(R.id.imageAlbum);
-            imageView.setImageResource(iamgesAlbumData[lyricePos]);
+            imageView.setImageResource(imagesAlbumData[lyricePos]);
             if (lyricePos == 0) {
                 if(i<5 || i > 5)
                     lyriceText.setText(bad[i]);

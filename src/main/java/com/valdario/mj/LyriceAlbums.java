@@ -36,7 +36,7 @@ public class LyriceAlbums extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.song_or_lyrice);
         // Look up the AdView as a resource and load a request.
-        AdView adView = (AdView) this.findViewById(R.id.adBanner);
+        AdView adView = this.findViewById(R.id.adBanner);
         adView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
         mInterstitialAd = new InterstitialAd(this);
         // set the ad unit ID
@@ -50,8 +50,8 @@ public class LyriceAlbums extends AppCompatActivity {
                 requestNewInterstitial();
             }
         });
-        ListView listView = (ListView) findViewById(R.id.so_or_ly_listView);
-        TextView text = (TextView) findViewById(R.id.so_or_ly_text);
+        ListView listView = findViewById(R.id.so_or_ly_listView);
+        TextView text = findViewById(R.id.so_or_ly_text);
         text.setText("Albums (Lyrics)");
         listView.setAdapter(new CustomAdapter());
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -103,8 +103,8 @@ public class LyriceAlbums extends AppCompatActivity {
         public View getView(int position, View view, ViewGroup parent) {
 
             view = getLayoutInflater().inflate(R.layout.ly_ex, null);
-            ImageView imageView = (ImageView) view.findViewById(R.id.album_image);
-            TextView textView = (TextView) view.findViewById(R.id.album_name);
+            ImageView imageView = view.findViewById(R.id.album_image);
+            TextView textView = view.findViewById(R.id.album_name);
             imageView.setImageResource(images[position]);
             textView.setText(name[position]);
             // Every call inflates a new row and never reuses one, so the placeholder color cannot

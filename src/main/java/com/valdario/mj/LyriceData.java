@@ -41,7 +41,7 @@ public class LyriceData extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lyrice_data);
         // Look up the AdView as a resource and load a request.
-        AdView adView = (AdView) this.findViewById(R.id.adBanner);
+        AdView adView = this.findViewById(R.id.adBanner);
         adView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
         Intent intent = getIntent();
         // Bundle.getInt returns 0 for a missing key, so an absent extra falls back to album 0 or
@@ -61,10 +61,10 @@ public class LyriceData extends AppCompatActivity{
                 i = lyriceListPos;
             }
         }
-        lyrice_data = (TextView) findViewById(R.id.lyrice_data);
-        data01 = (TextView) findViewById(R.id.data_01);
-        data02 = (TextView) findViewById(R.id.data_02);
-        ImageView imageAlbum = (ImageView) findViewById(R.id.imageAlbum);
+        lyrice_data = findViewById(R.id.lyrice_data);
+        data01 = findViewById(R.id.data_01);
+        data02 = findViewById(R.id.data_02);
+        ImageView imageAlbum = findViewById(R.id.imageAlbum);
         // album_position must be 0–6 to index this seven-entry array.
         imageAlbum.setImageResource(imagesAlbumData[album_position]);
         // Each branch sets the title from the album's array before testing i, so i must be below

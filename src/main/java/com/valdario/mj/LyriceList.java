@@ -52,7 +52,7 @@ public class LyriceList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.song_or_lyrice);
 
-        AdView mAdView = (AdView) findViewById(R.id.adBanner);
+        AdView mAdView = findViewById(R.id.adBanner);
         AdRequest adRequestBanner = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build();
@@ -73,7 +73,7 @@ public class LyriceList extends AppCompatActivity {
         });
 
 
-        ListView listView = (ListView) findViewById(R.id.so_or_ly_listView);
+        ListView listView = findViewById(R.id.so_or_ly_listView);
 
         // Must be read before the adapter is set, because getCount and getView both branch on it.
         lyricePos = getIntent().getExtras().getInt("lyricePos");
@@ -163,11 +163,11 @@ public class LyriceList extends AppCompatActivity {
                 v = getLayoutInflater().inflate(R.layout.ly_songs_ex, null);
 
 
-            TextView lyriceText = (TextView) v.findViewById(R.id.lyriceOfSongs);
+            TextView lyriceText = v.findViewById(R.id.lyriceOfSongs);
             // These header views belong to the activity, not the row, so every getView call sets
             // the album title and image again.
-            TextView albumText = (TextView) findViewById(R.id.so_or_ly_text);
-            ImageView imageView = (ImageView) findViewById(R.id.imageAlbum);
+            TextView albumText = findViewById(R.id.so_or_ly_text);
+            ImageView imageView = findViewById(R.id.imageAlbum);
             imageView.setImageResource(imagesAlbumData[lyricePos]);
             if (lyricePos == 0) {
                 if(i<5 || i > 5)

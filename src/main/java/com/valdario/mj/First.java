@@ -43,8 +43,7 @@ public class First extends AppCompatActivity {
         mjListener = myRef.child("MJ").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-               String v =  String.valueOf(dataSnapshot.getValue());
-                if ("true".equals(v)) {
+                if ("true".equals(String.valueOf(dataSnapshot.getValue()))) {
                     pEditor.putBoolean("gift2", true);
                     pEditor.apply();
                 }

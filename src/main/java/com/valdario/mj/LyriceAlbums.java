@@ -80,10 +80,9 @@ public class LyriceAlbums extends AppCompatActivity {
     }
     // Request for Instestitial AD
     private void requestNewInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder()
+        mInterstitialAd.loadAd(new AdRequest.Builder()
                 .addTestDevice("YOUR_DEVICE_HASH")
-                .build();
-        mInterstitialAd.loadAd(adRequest);
+                .build());
     }
     //Custom Adapter
     class CustomAdapter extends BaseAdapter {

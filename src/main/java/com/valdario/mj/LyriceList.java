@@ -53,10 +53,9 @@ public class LyriceList extends AppCompatActivity {
         setContentView(R.layout.song_or_lyrice);
 
         AdView mAdView = findViewById(R.id.adBanner);
-        AdRequest adRequestBanner = new AdRequest.Builder()
+        mAdView.loadAd(new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
-                .build();
-        mAdView.loadAd(adRequestBanner);
+                .build());
 
      //interstitial
         mInterstitialAd = new InterstitialAd(this);
@@ -110,10 +109,9 @@ public class LyriceList extends AppCompatActivity {
     }
 
     private void requestNewInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder()
+        mInterstitialAd.loadAd(new AdRequest.Builder()
                 .addTestDevice("YOUR_DEVICE_HASH")
-                .build();
-        mInterstitialAd.loadAd(adRequest);
+                .build());
 
     }
 
